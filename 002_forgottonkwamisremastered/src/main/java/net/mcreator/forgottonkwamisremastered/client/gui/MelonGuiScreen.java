@@ -1,0 +1,101 @@
+package net.mcreator.forgottonkwamisremastered.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.forgottonkwamisremastered.ForgottonKwamisRemasteredMod;
+import net.mcreator.forgottonkwamisremastered.network.MelonGuiButtonMessage;
+import net.mcreator.forgottonkwamisremastered.procedures.GuardianCheckProcedure;
+import net.mcreator.forgottonkwamisremastered.world.inventory.MelonGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MelonGuiScreen extends AbstractContainerScreen<MelonGuiMenu> {
+	private final static HashMap<String, Object> guistate = MelonGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_miracle_box;
+
+	public MelonGuiScreen(MelonGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, new ResourceLocation("forgotton_kwamis_remastered:textures/screens/melonweapon_gui.png"));
+		this.m_93133_(ms, this.f_97735_ - 34, this.f_97736_ - 12, 0, 0, 176, 166, 176, 166);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_miracle_box = new Button(this.f_97735_ + 141, this.f_97736_ + 10, 82, 20, Component.m_237115_("gui.forgotton_kwamis_remastered.melon_gui.button_miracle_box"), e -> {
+			if (GuardianCheckProcedure.execute(entity)) {
+				ForgottonKwamisRemasteredMod.PACKET_HANDLER.sendToServer(new MelonGuiButtonMessage(0, x, y, z));
+				MelonGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}) {
+			// Only drawn while the guardian check passes
+			@Override
+			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+				if (GuardianCheckProcedure.execute(entity))
+					super.m_6305_(ms, gx, gy, ticks);
+			}
+		};
+		guistate.put("button:button_miracle_box", button_miracle_box);
+		this.m_142416_(button_miracle_box);
+	}
+}

@@ -1,0 +1,114 @@
+package net.mcreator.forgottonkwamisremastered.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.forgottonkwamisremastered.ForgottonKwamisRemasteredMod;
+import net.mcreator.forgottonkwamisremastered.network.MelonSuitButtonMessage;
+import net.mcreator.forgottonkwamisremastered.world.inventory.MelonSuitMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MelonSuitScreen extends AbstractContainerScreen<MelonSuitMenu> {
+	private final static HashMap<String, Object> guistate = MelonSuitMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_normal;
+	Button button_gender_flip;
+	Button button_classic;
+	Button button_reverse;
+
+	public MelonSuitScreen(MelonSuitMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("forgotton_kwamis_remastered:textures/screens/melon_suit.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_normal = new Button(this.f_97735_ + 4, this.f_97736_ + 6, 56, 20, Component.m_237115_("gui.forgotton_kwamis_remastered.melon_suit.button_normal"), e -> {
+			ForgottonKwamisRemasteredMod.PACKET_HANDLER.sendToServer(new MelonSuitButtonMessage(0, x, y, z));
+			MelonSuitButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_normal", button_normal);
+		this.m_142416_(button_normal);
+		button_gender_flip = new Button(this.f_97735_ + 4, this.f_97736_ + 31, 82, 20, Component.m_237115_("gui.forgotton_kwamis_remastered.melon_suit.button_gender_flip"), e -> {
+			ForgottonKwamisRemasteredMod.PACKET_HANDLER.sendToServer(new MelonSuitButtonMessage(1, x, y, z));
+			MelonSuitButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_gender_flip", button_gender_flip);
+		this.m_142416_(button_gender_flip);
+		button_classic = new Button(this.f_97735_ + 4, this.f_97736_ + 55, 61, 20, Component.m_237115_("gui.forgotton_kwamis_remastered.melon_suit.button_classic"), e -> {
+			ForgottonKwamisRemasteredMod.PACKET_HANDLER.sendToServer(new MelonSuitButtonMessage(2, x, y, z));
+			MelonSuitButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_classic", button_classic);
+		this.m_142416_(button_classic);
+		button_reverse = new Button(this.f_97735_ + 4, this.f_97736_ + 79, 61, 20, Component.m_237115_("gui.forgotton_kwamis_remastered.melon_suit.button_reverse"), e -> {
+			ForgottonKwamisRemasteredMod.PACKET_HANDLER.sendToServer(new MelonSuitButtonMessage(3, x, y, z));
+			MelonSuitButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		});
+		guistate.put("button:button_reverse", button_reverse);
+		this.m_142416_(button_reverse);
+	}
+}
