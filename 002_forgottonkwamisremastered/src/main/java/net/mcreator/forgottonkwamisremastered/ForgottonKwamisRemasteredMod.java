@@ -8,6 +8,7 @@ import net.mcreator.forgottonkwamisremastered.init.ForgottonKwamisRemasteredModB
 import net.mcreator.forgottonkwamisremastered.init.ForgottonKwamisRemasteredModBlocks;
 import net.mcreator.forgottonkwamisremastered.init.ForgottonKwamisRemasteredModEntities;
 import net.mcreator.forgottonkwamisremastered.init.ForgottonKwamisRemasteredModItems;
+import net.mcreator.forgottonkwamisremastered.init.ForgottonKwamisRemasteredModMenus;
 import net.mcreator.forgottonkwamisremastered.init.ForgottonKwamisRemasteredModMobEffects;
 import net.mcreator.forgottonkwamisremastered.init.ForgottonKwamisRemasteredModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -46,5 +47,6 @@ public class ForgottonKwamisRemasteredMod {
 		ForgottonKwamisRemasteredModEntities.REGISTRY.register(bus);
 		ForgottonKwamisRemasteredModBlockEntities.REGISTRY.register(bus);
 		ForgottonKwamisRemasteredModMobEffects.REGISTRY.register(bus);
+		ForgottonKwamisRemasteredModMenus.REGISTRY.register(bus);
 	}
 }
