@@ -5,6 +5,7 @@ import net.mcreator.forgottonkwamisremastered.network.HideMessage;
 import net.mcreator.forgottonkwamisremastered.network.PowerMessage;
 import net.mcreator.forgottonkwamisremastered.network.RenounceMessage;
 import net.mcreator.forgottonkwamisremastered.network.ShowMessage;
+import net.mcreator.forgottonkwamisremastered.network.TransformMessage;
 import net.mcreator.forgottonkwamisremastered.network.WeaponGuiMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -83,7 +84,19 @@ public class ForgottonKwamisRemasteredModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping TRANSFORM = new KeyMapping("key.forgotton_kwamis_remastered.transform", 48, "key.categories.misc");
+	public static final KeyMapping TRANSFORM = new KeyMapping("key.forgotton_kwamis_remastered.transform", 48, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				ForgottonKwamisRemasteredMod.PACKET_HANDLER.sendToServer(new TransformMessage(0, 0));
+				TransformMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			this.isDownOld = isDown;
+		}
+	};
 
 	public static final KeyMapping DETRANSFORMATION = new KeyMapping("key.forgotton_kwamis_remastered.detransformation", 48, "key.categories.misc");
 
@@ -108,6 +121,7 @@ public class ForgottonKwamisRemasteredModKeyMappings {
 				WEAPON_GUI.m_90859_();
 				HIDE.m_90859_();
 				SHOW.m_90859_();
+				TRANSFORM.m_90859_();
 			}
 		}
 	}

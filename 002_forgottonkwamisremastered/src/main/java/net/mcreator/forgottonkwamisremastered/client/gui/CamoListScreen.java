@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.forgottonkwamisremastered.ForgottonKwamisRemasteredMod;
+import net.mcreator.forgottonkwamisremastered.network.CamoListButtonMessage;
 import net.mcreator.forgottonkwamisremastered.world.inventory.CamoListMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -82,6 +84,8 @@ public class CamoListScreen extends AbstractContainerScreen<CamoListMenu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		button_melon = new Button(this.f_97735_ + 4, this.f_97736_ + 11, 51, 20, Component.m_237115_("gui.forgotton_kwamis_remastered.camo_list.button_melon"), e -> {
+			ForgottonKwamisRemasteredMod.PACKET_HANDLER.sendToServer(new CamoListButtonMessage(0, x, y, z));
+			CamoListButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_melon", button_melon);
 		this.m_142416_(button_melon);
