@@ -113,6 +113,20 @@ public class Main {
 	public static String start() throws Exception {
 		if (minecraft == null)
 			load();
+		print("Loaded " + MODS);
+		registries();
+		for (CreativeModeTab tab : CreativeModeTab.TABS)
+			print("creative tab " + tab + " \"" + tab.m_40786_().getString() + "\", icon " + tab.m_6976_() + (tab.hasSearchBar() ? ", with a search bar" : "") + ", "
+					+ ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() == tab).count() + " items");
+		for (SimpleChannel channel : NetworkRegistry.CHANNELS)
+			print("network channel " + channel.name + ": " + channel.messages.size() + " messages");
+		StringJoiner keys = new StringJoiner(", ");
+		KEYS.forEach(key -> keys.add(Language.get(key.m_90860_()) + " (" + (char) key.key + ")"));
+		print("key mappings: " + keys);
+		print("screens: " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size());
+		RENDERERS.forEach((type, renderer) -> print("entity renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
+		CuriosRendererRegistry.RENDERERS.forEach((item, renderer) -> print("curio renderer: " + ForgeRegistries.ITEMS.getKey(item) + " -> " + renderer.getClass().getSimpleName()));
+		print("curio slots: " + CuriosApi.SLOT_TAGS);
 		server = new MinecraftServer();
 		minecraft.server = server;
 		minecraft.f_91073_ = new ClientLevel();
@@ -217,20 +231,6 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(minecraft.m_167973_()))));
 		CuriosRendererRegistry.load();
-		print("Loaded " + MODS);
-		registries();
-		for (CreativeModeTab tab : CreativeModeTab.TABS)
-			if (ForgeRegistries.ITEMS.getKeys().stream().anyMatch(id -> MODS.contains(id.m_135827_()) && ForgeRegistries.ITEMS.getValue(id).m_41471_() == tab))
-				print("creative tab " + tab + " \"" + tab.m_40786_().getString() + "\", icon " + tab.m_6976_() + (tab.hasSearchBar() ? ", with a search bar" : ""));
-		for (SimpleChannel channel : NetworkRegistry.CHANNELS)
-			print("network channel " + channel.name + ": " + channel.messages.size() + " messages");
-		StringJoiner keys = new StringJoiner(", ");
-		KEYS.forEach(key -> keys.add(Language.get(key.m_90860_()) + " (" + (char) key.key + ")"));
-		print("key mappings: " + keys);
-		print("screens: " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size());
-		RENDERERS.forEach((type, renderer) -> print("entity renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
-		CuriosRendererRegistry.RENDERERS.forEach((item, renderer) -> print("curio renderer: " + ForgeRegistries.ITEMS.getKey(item) + " -> " + renderer.getClass().getSimpleName()));
-		print("curio slots: " + CuriosApi.SLOT_TAGS);
 	}
 
 	private static List<String> entries(URL toml) throws Exception {
