@@ -1,25 +1,17 @@
 package net.mcreator.forgottonkwamisremastered.block;
 
-import io.netty.buffer.Unpooled;
-
+import net.mcreator.forgottonkwamisremastered.procedures.OpenGuiProcedure;
 import net.mcreator.forgottonkwamisremastered.world.inventory.MiraculousMakerGuiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 public class MiraculousMakerBlock extends Block {
 	public MiraculousMakerBlock() {
@@ -29,19 +21,7 @@ public class MiraculousMakerBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Miraculous Maker Gui");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new MiraculousMakerGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		OpenGuiProcedure.execute(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, "Miraculous Maker Gui", MiraculousMakerGuiMenu::new);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -58,6 +58,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -316,7 +317,8 @@ public class Main {
 			throw new IllegalArgumentException("No block " + id);
 		BlockPos pos = new BlockPos(dev.m_20185_(), dev.m_20186_(), dev.m_20189_()).m_121945_(dev.m_6350_());
 		server.level.m_7731_(pos, block.m_49966_(), 3);
-		block.m_6227_(block.m_49966_(), server.level, pos, dev, InteractionHand.MAIN_HAND, new BlockHitResult(dev.m_20182_(), Direction.NORTH, pos, false));
+		BlockState state = server.level.m_8055_(pos);
+		state.m_60734_().m_6227_(state, server.level, pos, dev, InteractionHand.MAIN_HAND, new BlockHitResult(dev.m_20182_(), Direction.NORTH, pos, false));
 		print("used " + id + " at " + pos + "; screen: " + screen());
 	}
 
@@ -411,7 +413,7 @@ public class Main {
 		print("effects: " + effects);
 		print("player variables (server): " + dev.serializedCapabilities());
 		print("player variables (client): " + minecraft.f_91074_.serializedCapabilities());
-		server.level.m_8895_().cache.forEach((name, data) -> print("world variables " + name + ": " + data.m_7176_(new CompoundTag())));
+		server.level.m_8895_().cache.forEach((name, data) -> print("world variables " + name + (data.m_77764_() ? " (changed)" : "") + ": " + data.m_7176_(new CompoundTag())));
 		print("screen: " + screen());
 		for (Entity entity : server.level.entities)
 			if (entity instanceof Mob mob)
