@@ -13,13 +13,11 @@ import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	public final Component f_96539_;
 	public int f_96543_, f_96544_;
 	protected Minecraft f_96541_;
 	public final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
