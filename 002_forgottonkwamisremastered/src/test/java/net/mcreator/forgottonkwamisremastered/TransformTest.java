@@ -1,5 +1,11 @@
 package net.mcreator.forgottonkwamisremastered;
 
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.forgottonkwamisremastered.network.ForgottonKwamisRemasteredModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerLevel;
+
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.api.Test;
@@ -13,6 +19,12 @@ class TransformTest extends GameTest {
 				"armor legs: 1 " + MOD + "le_melon_leggings {Enchantments:{minecraft:binding_curse:10}}, texture " + MOD + "textures/models/armor/le_melon__layer_2.png (found)",
 				"armor feet: 1 " + MOD + "le_melon_boots", "inventory: 1 " + MOD + "melon_trident\n", "{melonGo:0b,mellhide:1b,mellGo:1b,CamoDestory:\"melon\"}",
 				"/team join melon @s");
+	}
+
+	@Test
+	void worldVariablesSetByTheTransformAreTheSameInAnotherDimension() {
+		transform();
+		assertTrue(ForgottonKwamisRemasteredModVariables.MapVariables.get(new ServerLevel(Minecraft.m_91087_().m_91092_())).mellGo);
 	}
 
 	@Test

@@ -14,6 +14,10 @@ public class MinecraftServer {
 	public final List<String> log = new ArrayList<>();
 	private final Commands commands = new Commands();
 
+	public ServerLevel m_129783_() {
+		return level;
+	}
+
 	public Commands m_129892_() {
 		return commands;
 	}

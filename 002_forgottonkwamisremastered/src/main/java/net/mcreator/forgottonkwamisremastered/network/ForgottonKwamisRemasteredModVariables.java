@@ -91,7 +91,7 @@ public class ForgottonKwamisRemasteredModVariables {
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel _level)
-				return _level.m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+				return _level.m_7654_().m_129783_().m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
 	}
@@ -147,6 +147,11 @@ public class ForgottonKwamisRemasteredModVariables {
 		@Override
 		public Tag serializeNBT() {
 			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 

@@ -5,4 +5,6 @@ import net.minecraft.nbt.Tag;
 
 public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
 	T serializeNBT();
+
+	void deserializeNBT(T nbt);
 }
