@@ -1,5 +1,7 @@
 package net.mcreator.forgottonkwamisremastered.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.forgottonkwamisremastered.ForgottonKwamisRemasteredMod;
 import net.mcreator.forgottonkwamisremastered.network.HideMessage;
 import net.mcreator.forgottonkwamisremastered.network.PowerMessage;
@@ -17,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ForgottonKwamisRemasteredModKeyMappings {
-	public static final KeyMapping RENOUNCE = new KeyMapping("key.forgotton_kwamis_remastered.renounce", 66, "key.categories.misc") {
+	public static final KeyMapping RENOUNCE = new KeyMapping("key.forgotton_kwamis_remastered.renounce", GLFW.GLFW_KEY_B, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -30,7 +32,7 @@ public class ForgottonKwamisRemasteredModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping POWER = new KeyMapping("key.forgotton_kwamis_remastered.power", 89, "key.categories.misc") {
+	public static final KeyMapping POWER = new KeyMapping("key.forgotton_kwamis_remastered.power", GLFW.GLFW_KEY_Y, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -43,7 +45,7 @@ public class ForgottonKwamisRemasteredModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping WEAPON_GUI = new KeyMapping("key.forgotton_kwamis_remastered.weapon_gui", 77, "key.categories.misc") {
+	public static final KeyMapping WEAPON_GUI = new KeyMapping("key.forgotton_kwamis_remastered.weapon_gui", GLFW.GLFW_KEY_M, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -56,8 +58,7 @@ public class ForgottonKwamisRemasteredModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping HIDE = new KeyMapping("key.forgotton_kwamis_remastered.hide", 75,
-			"key.categories.misc") {
+	public static final KeyMapping HIDE = new KeyMapping("key.forgotton_kwamis_remastered.hide", GLFW.GLFW_KEY_K, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -70,8 +71,7 @@ public class ForgottonKwamisRemasteredModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping SHOW = new KeyMapping("key.forgotton_kwamis_remastered.show", 74,
-			"key.categories.misc") {
+	public static final KeyMapping SHOW = new KeyMapping("key.forgotton_kwamis_remastered.show", GLFW.GLFW_KEY_J, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -84,7 +84,7 @@ public class ForgottonKwamisRemasteredModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping TRANSFORM = new KeyMapping("key.forgotton_kwamis_remastered.transform", 48, "key.categories.misc") {
+	public static final KeyMapping TRANSFORM = new KeyMapping("key.forgotton_kwamis_remastered.transform", GLFW.GLFW_KEY_0, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -98,7 +98,7 @@ public class ForgottonKwamisRemasteredModKeyMappings {
 		}
 	};
 
-	public static final KeyMapping DETRANSFORMATION = new KeyMapping("key.forgotton_kwamis_remastered.detransformation", 48, "key.categories.misc");
+	public static final KeyMapping DETRANSFORMATION = new KeyMapping("key.forgotton_kwamis_remastered.detransformation", GLFW.GLFW_KEY_0, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {

@@ -78,6 +78,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import org.lwjgl.glfw.GLFW;
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
@@ -282,7 +283,7 @@ public class Main {
 	}
 
 	private static void key(String name) {
-		int code = name.equalsIgnoreCase("escape") ? 256 : Character.toUpperCase(name.charAt(0));
+		int code = name.equalsIgnoreCase("escape") ? GLFW.GLFW_KEY_ESCAPE : Character.toUpperCase(name.charAt(0));
 		if (minecraft.f_91080_ != null)
 			minecraft.f_91080_.m_7933_(code, 0, 0);
 		else {
