@@ -27,20 +27,16 @@ public class MelonTransformProcedure {
 			return;
 		if ((!world.m_6443_(MellEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).isEmpty())
 				|| ForgottonKwamisRemasteredModVariables.MapVariables.get(world).mellhide) {
-			if (entity instanceof LivingEntity) {
-				LivingEntity curioEntity = (LivingEntity) entity;
-				CuriosApi.getCuriosHelper().findCurios(curioEntity, (entity instanceof LivingEntity
-						? ((ForgottonKwamisRemasteredModVariables.PlayerVariables) entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ForgottonKwamisRemasteredModVariables.PlayerVariables())).MelonCamo
-						: ItemStack.f_41583_).m_41720_()).forEach(curioSlot -> {
-							ItemStack stack = curioSlot.stack();
+			if (entity instanceof LivingEntity curioEntity) {
+				CuriosApi.getCuriosHelper().findCurios(curioEntity, entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ForgottonKwamisRemasteredModVariables.PlayerVariables()).MelonCamo.m_41720_()).forEach(curioSlot -> {
 							// @formatter:off
-{ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_); entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {((ForgottonKwamisRemasteredModVariables.PlayerVariables)capability).slot3 = _setval; capability.syncPlayerVariables(entity);});}
-{ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_); entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {((ForgottonKwamisRemasteredModVariables.PlayerVariables)capability).slot2 = _setval; capability.syncPlayerVariables(entity);});}
-{ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_); entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {((ForgottonKwamisRemasteredModVariables.PlayerVariables)capability).slot1 = _setval; capability.syncPlayerVariables(entity);});}
-{ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_); entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {((ForgottonKwamisRemasteredModVariables.PlayerVariables)capability).slot0 = _setval; capability.syncPlayerVariables(entity);});}
-							if (((ForgottonKwamisRemasteredModVariables.PlayerVariables) (entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new ForgottonKwamisRemasteredModVariables.PlayerVariables()))).MelonSuit.equals("normal")) {
+{ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_); entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.slot3 = _setval; capability.syncPlayerVariables(entity);});}
+{ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_); entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.slot2 = _setval; capability.syncPlayerVariables(entity);});}
+{ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_); entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.slot1 = _setval; capability.syncPlayerVariables(entity);});}
+{ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_); entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {capability.slot0 = _setval; capability.syncPlayerVariables(entity);});}
+							if ((entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new ForgottonKwamisRemasteredModVariables.PlayerVariables())).MelonSuit.equals("normal")) {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
@@ -77,8 +73,8 @@ public class MelonTransformProcedure {
 										_entity.m_8061_(EquipmentSlot.FEET, (new ItemStack(ForgottonKwamisRemasteredModItems.LE_MELON_BOOTS.get())));
 									}
 								}
-							} else if (((ForgottonKwamisRemasteredModVariables.PlayerVariables) (entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new ForgottonKwamisRemasteredModVariables.PlayerVariables()))).MelonSuit.equals("flip")) {
+							} else if ((entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new ForgottonKwamisRemasteredModVariables.PlayerVariables())).MelonSuit.equals("flip")) {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
@@ -115,8 +111,8 @@ public class MelonTransformProcedure {
 										_entity.m_8061_(EquipmentSlot.FEET, (new ItemStack(ForgottonKwamisRemasteredModItems.GENDER_FLIP_MELON_BOOTS.get())));
 									}
 								}
-							} else if (((ForgottonKwamisRemasteredModVariables.PlayerVariables) (entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new ForgottonKwamisRemasteredModVariables.PlayerVariables()))).MelonSuit.equals("classic")) {
+							} else if ((entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new ForgottonKwamisRemasteredModVariables.PlayerVariables())).MelonSuit.equals("classic")) {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
@@ -153,8 +149,8 @@ public class MelonTransformProcedure {
 										_entity.m_8061_(EquipmentSlot.FEET, (new ItemStack(ForgottonKwamisRemasteredModItems.CLASSIC_MELON_BOOTS.get())));
 									}
 								}
-							} else if (((ForgottonKwamisRemasteredModVariables.PlayerVariables) (entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new ForgottonKwamisRemasteredModVariables.PlayerVariables()))).MelonSuit.equals("evil")) {
+							} else if ((entity.getCapability(ForgottonKwamisRemasteredModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new ForgottonKwamisRemasteredModVariables.PlayerVariables())).MelonSuit.equals("evil")) {
 								{
 									Entity _ent = entity;
 									if (_ent instanceof Player _player) {
@@ -194,19 +190,19 @@ public class MelonTransformProcedure {
 							}
 							{
 								ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-								_ist.m_41663_(Enchantments.f_44975_, (int) 10);
+								_ist.m_41663_(Enchantments.f_44975_, 10);
 							}
 							{
 								ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-								_ist.m_41663_(Enchantments.f_44975_, (int) 10);
+								_ist.m_41663_(Enchantments.f_44975_, 10);
 							}
 							{
 								ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-								_ist.m_41663_(Enchantments.f_44975_, (int) 10);
+								_ist.m_41663_(Enchantments.f_44975_, 10);
 							}
 							{
 								ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-								_ist.m_41663_(Enchantments.f_44975_, (int) 10);
+								_ist.m_41663_(Enchantments.f_44975_, 10);
 							}
 							ForgottonKwamisRemasteredModVariables.MapVariables.get(world).melonGo = false;
 							ForgottonKwamisRemasteredModVariables.MapVariables.get(world).syncData(world);
@@ -214,10 +210,10 @@ public class MelonTransformProcedure {
 							ForgottonKwamisRemasteredModVariables.MapVariables.get(world).syncData(world);
 							ForgottonKwamisRemasteredModVariables.MapVariables.get(world).mellGo = true;
 							ForgottonKwamisRemasteredModVariables.MapVariables.get(world).syncData(world);
-							if (entity instanceof Player) {
+							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(ForgottonKwamisRemasteredModItems.MELON_TRIDENT.get());
 								_setstack.m_41764_(1);
-								ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
 							ForgottonKwamisRemasteredModVariables.MapVariables.get(world).CamoDestory = "melon";
 							ForgottonKwamisRemasteredModVariables.MapVariables.get(world).syncData(world);
