@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permission;
 	private final MinecraftServer server;
@@ -20,7 +19,6 @@ public class CommandSourceStack {
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server,
 			Entity entity) {
 		this.source = source;
-		this.position = position;
 		this.level = level;
 		this.permission = permission;
 		this.server = server;
@@ -34,10 +32,6 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

@@ -2,10 +2,8 @@ package net.mcreator.forgottonkwamisremastered.command;
 
 import net.mcreator.forgottonkwamisremastered.procedures.MelonTransferProcedure;
 import net.mcreator.forgottonkwamisremastered.procedures.MelontakebackProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -22,25 +20,17 @@ public class TransferforgottenCommand {
 				.then(Commands.m_82129_("player", EntityArgument.m_91466_())
 
 						.then(Commands.m_82127_("melon").then(Commands.m_82127_("give").executes(arguments -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					ServerLevel world = arguments.getSource().m_81372_();
+					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 					MelonTransferProcedure.execute(world, arguments, entity);
 					return 0;
 				})).then(Commands.m_82127_("take").executes(arguments -> {
-					ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-					double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-					double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-					double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-					Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+					ServerLevel world = arguments.getSource().m_81372_();
+					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 					MelontakebackProcedure.execute(world, arguments, entity);
 					return 0;
 				})))));

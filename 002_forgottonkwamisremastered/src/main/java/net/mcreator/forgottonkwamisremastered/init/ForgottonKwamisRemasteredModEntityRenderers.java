@@ -1,7 +1,6 @@
 package net.mcreator.forgottonkwamisremastered.init;
 
 import net.mcreator.forgottonkwamisremastered.client.renderer.MellRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ForgottonKwamisRemasteredModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ForgottonKwamisRemasteredModEntities.MELL.get(), MellRenderer::new);
+		event.registerEntityRenderer(ForgottonKwamisRemasteredModEntities.MELL.get(), MellRenderer::new);
 	}
 }
