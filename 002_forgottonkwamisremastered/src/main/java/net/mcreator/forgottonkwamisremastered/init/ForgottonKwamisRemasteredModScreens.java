@@ -20,38 +20,15 @@ public class ForgottonKwamisRemasteredModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.MELON_MIRACLE_BOX.get(),
-					(menu, inventory, title) -> {
-						return new MelonMiracleBoxScreen(menu, inventory, title);
-					});
-			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.FORGGTON_GUI.get(),
-					(menu, inventory, title) -> {
-						return new ForggtonGuiScreen(menu, inventory, title);
-					});
-			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.CAMO_LIST.get(),
-					(menu, inventory, title) -> {
-						return new CamoListScreen(menu, inventory, title);
-					});
-			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.MELON_CAMO_LIST.get(),
-					(menu, inventory, title) -> {
-						return new MelonCamoListScreen(menu, inventory, title);
-					});
-			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.SUIT_LIST.get(), (menu, inventory, title) -> {
-				return new SuitListScreen(menu, inventory, title);
-			});
-			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.MELON_SUIT.get(), (menu, inventory, title) -> {
-				return new MelonSuitScreen(menu, inventory, title);
-			});
-			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.MELON_GUI.get(),
-					(menu, inventory, title) -> new MelonGuiScreen(menu, inventory, title));
-			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.MIRACULOUS_MAKER_GUI
-					.get(), (menu, inventory, title) -> {
-						return new MiraculousMakerGuiScreen(menu, inventory, title);
-					});
-			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.MIRACULOUS_DESTORYER_GUI
-					.get(), (menu, inventory, title) -> {
-						return new MiraculousDestoryerGuiScreen(menu, inventory, title);
-					});
+			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.MELON_MIRACLE_BOX.get(), MelonMiracleBoxScreen::new);
+			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.FORGGTON_GUI.get(), ForggtonGuiScreen::new);
+			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.CAMO_LIST.get(), CamoListScreen::new);
+			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.MELON_CAMO_LIST.get(), MelonCamoListScreen::new);
+			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.SUIT_LIST.get(), SuitListScreen::new);
+			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.MELON_SUIT.get(), MelonSuitScreen::new);
+			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.MELON_GUI.get(), MelonGuiScreen::new);
+			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.MIRACULOUS_MAKER_GUI.get(), MiraculousMakerGuiScreen::new);
+			MenuScreens.m_96206_(ForgottonKwamisRemasteredModMenus.MIRACULOUS_DESTORYER_GUI.get(), MiraculousDestoryerGuiScreen::new);
 		});
 	}
 }
